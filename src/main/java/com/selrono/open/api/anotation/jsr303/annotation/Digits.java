@@ -28,8 +28,8 @@ public @interface Digits {
     int f() default Integer.MIN_VALUE;
 
     /**
-     * max and min are exclusive bounds. The value must be strictly below max and strictly above
-     * min.
+     * max is an exclusive bound and min an inclusive one. The value must be strictly below max and
+     * at least min.
      */
     double max() default Double.MAX_VALUE;
 

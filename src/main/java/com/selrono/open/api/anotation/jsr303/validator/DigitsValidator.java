@@ -36,7 +36,8 @@ public class DigitsValidator implements Validator<Digits> {
     }
 
     private void minValidate(Object value, Digits anno) throws SelronoClientException {
-        Assert.isTrue(anno.min() < getDoubleValue(value), anno.message());
+        // min is inclusive: a value equal to min passes.
+        Assert.isTrue(anno.min() <= getDoubleValue(value), anno.message());
     }
 
     private Double getDoubleValue(Object value) throws SelronoClientException {

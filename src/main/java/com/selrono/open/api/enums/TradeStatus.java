@@ -10,7 +10,7 @@ package com.selrono.open.api.enums;
  *      <li>已退票 : RETURN_TICKET</li>
  *  </ul>
  */
-public enum PaymentStatus {
+public enum TradeStatus {
     /**
      * valueOf accepts only these four exact names; others throw IllegalArgumentException.
      */
