@@ -80,7 +80,7 @@ public class StandInApiServer {
         server.stop(0);
     }
 
-    static Properties loadSettings() throws IOException {
+    public static Properties loadSettings() throws IOException {
         Properties p = new Properties();
         InputStream in = StandInApiServer.class.getResourceAsStream("/com/selrono/open/api/demo/demo.properties");
         p.load(in);
