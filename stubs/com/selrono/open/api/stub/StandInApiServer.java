@@ -198,10 +198,15 @@ public class StandInApiServer {
 
     /**
      * Checks sign over the text the client signs: the sorted parameters less sign, sign_type and
-     * sign_version, blank values left out.
+     * sign_version, blank values and lists or maps (sent as JSON text) left out.
      */
     private boolean verify(Map<String, String> params, String signType) {
-        Map<String, Object> signed = new TreeMap<String, Object>(params);
+        Map<String, Object> signed = new TreeMap<String, Object>();
+        for (Map.Entry<String, String> entry : params.entrySet()) {
+            if (!entry.getValue().startsWith("[") && !entry.getValue().startsWith("{")) {
+                signed.put(entry.getKey(), entry.getValue());
+            }
+        }
         signed.remove("sign");
         signed.remove("sign_type");
         signed.remove("sign_version");

@@ -13,6 +13,7 @@ import com.selrono.open.api.client.process.ResponseDataParser;
 import com.selrono.open.api.constants.ApiServicesNames;
 import com.selrono.open.api.domain.activity.ActivityLotteryTimes;
 import com.selrono.open.api.domain.coupon.RedPacket;
+import com.selrono.open.api.domain.credit.CreditApply;
 import com.selrono.open.api.domain.credit.blacklist.CreditCheckBackListResult;
 import com.selrono.open.api.domain.gold.GoldPriceTrends;
 import com.selrono.open.api.domain.goods.Label;
@@ -27,6 +28,7 @@ import com.selrono.open.api.request.BaseRequest;
 import com.selrono.open.api.request.activity.ActivityLotteryTimesGetRequest;
 import com.selrono.open.api.request.asset.RegularAssetListRequest;
 import com.selrono.open.api.request.credit.CreditApplyAddRequest;
+import com.selrono.open.api.request.credit.CreditApplyPageGetRequest;
 import com.selrono.open.api.request.credit.blacklist.CreditCheckBackListGetRequest;
 import com.selrono.open.api.request.gold.GoldPriceTrendGetRequest;
 import com.selrono.open.api.request.goods.GoodsLabelListRequest;
@@ -161,6 +163,12 @@ public class ServiceRepliesTest extends StandInSupport {
 		apply.setOutRequestNo("OUT-1");
 		assertEquals("OUT-1",
 				((QueryResponse4Single<CreditApplyAddResult>) call(apply)).getContent().getOutRequestNo());
+
+		// A list goes as JSON text, outside the signed text.
+		CreditApplyPageGetRequest applies = new CreditApplyPageGetRequest();
+		applies.setMemberId("M-2");
+		applies.setExcludeApplyIds(Arrays.asList(1L, 2L));
+		assertEquals("M-2", ((QueryResponse4Batch<CreditApply>) call(applies)).getItems().get(0).getMemberId());
 
 		CreditCheckBackListGetRequest blackList = new CreditCheckBackListGetRequest();
 		blackList.setCertNo("110101199001010000");

@@ -5,6 +5,7 @@ import com.selrono.open.api.client.ConfigValues;
 import com.selrono.open.api.domain.file.DownloadFileInfo;
 import com.selrono.open.api.domain.file.UploadFileInfo;
 import com.selrono.open.api.util.codec.UrlCoder;
+import com.selrono.open.api.util.json.JsonUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -13,6 +14,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.Collection;
 import java.util.Map;
 import java.util.UUID;
 
@@ -26,8 +28,8 @@ public class HttpClient {
     private static final String LINE_END = "\r\n";
 
     /**
-     * POST请求参数。String values are sent as given, since the caller has already URL-encoded them.
-     * A File, an InputStream or a map of UploadFileInfo makes the request multipart, with each file
+     * POST请求参数。String values are sent as given, since the caller has already URL-encoded them;
+     * other values are URL-encoded once. A File, an InputStream or a map of UploadFileInfo makes the request multipart, with each file
      * as a file part and every other parameter as a text part; otherwise it is a UTF-8 form.
      *
      * @param url     地址
@@ -115,8 +117,15 @@ public class HttpClient {
         return value instanceof File || value instanceof InputStream;
     }
 
+    /**
+     * A list or map that is not a file goes as JSON text; the signed text leaves such values out.
+     */
     private static String textValue(Object value) {
-        return value instanceof String ? (String) value : UrlCoder.encode(String.valueOf(value));
+        if (value instanceof String) {
+            return (String) value;
+        }
+        return UrlCoder.encode(value instanceof Collection || value instanceof Map ? JsonUtil.toJson(value)
+                : String.valueOf(value));
     }
 
     private static void writePart(OutputStream out, String boundary, String name, Object value) throws IOException {
