@@ -17,12 +17,10 @@ import java.net.InetSocketAddress;
 import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 import java.util.Set;
@@ -260,8 +258,7 @@ public class StandInApiServer {
                                        Map<String, byte[]> files) {
         // ISO-8859-1 maps each byte to one char, so file bytes survive the split unchanged.
         String text = new String(body, StandardCharsets.ISO_8859_1);
-        List<String> parts = new ArrayList<String>(Arrays.asList(text.split("--" + boundary)));
-        for (String part : parts) {
+        for (String part : text.split("--" + boundary)) {
             int headerEnd = part.indexOf("\r\n\r\n");
             if (headerEnd < 0) {
                 continue;

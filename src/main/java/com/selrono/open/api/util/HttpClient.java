@@ -29,8 +29,9 @@ public class HttpClient {
 
     /**
      * POST请求参数。String values are sent as given, since the caller has already URL-encoded them;
-     * other values are URL-encoded once. A File, an InputStream or a map of UploadFileInfo makes the request multipart, with each file
-     * as a file part and every other parameter as a text part; otherwise it is a UTF-8 form.
+     * other values are URL-encoded once. A File, an InputStream or a map of UploadFileInfo makes the
+     * request multipart, with each file as a file part and every other parameter as a text part;
+     * otherwise it is a UTF-8 form.
      *
      * @param url     地址
      * @param parmMap 请求参数

@@ -17,11 +17,18 @@ public class MD5Util {
      * @return 小写十六进制摘要，原文为null时为null
      */
     public static String encrypt(String text) {
+        return hexDigest(text, "MD5");
+    }
+
+    /**
+     * 按给定算法取UTF-8字节的摘要，SHA256Util也用它
+     */
+    static String hexDigest(String text, String algorithm) {
         if (text == null) {
             return null;
         }
         try {
-            byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8));
+            byte[] digest = MessageDigest.getInstance(algorithm).digest(text.getBytes(StandardCharsets.UTF_8));
             StringBuilder sb = new StringBuilder();
             for (byte b : digest) {
                 sb.append(String.format("%02x", b));

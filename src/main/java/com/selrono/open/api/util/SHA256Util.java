@@ -1,9 +1,5 @@
 package com.selrono.open.api.util;
 
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
-
 /**
  * SHA256摘要工具类
  *
@@ -11,24 +7,12 @@ import java.security.NoSuchAlgorithmException;
 public class SHA256Util {
 
     /**
-     * SHA256摘要
+     * SHA-256摘要
      *
      * @param text 原文，按UTF-8取字节
      * @return 小写十六进制摘要，原文为null时为null
      */
     public static String encrypt(String text) {
-        if (text == null) {
-            return null;
-        }
-        try {
-            byte[] digest = MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.UTF_8));
-            StringBuilder sb = new StringBuilder();
-            for (byte b : digest) {
-                sb.append(String.format("%02x", b));
-            }
-            return sb.toString();
-        } catch (NoSuchAlgorithmException e) {
-            throw new IllegalStateException(e);
-        }
+        return MD5Util.hexDigest(text, "SHA-256");
     }
 }
