@@ -70,9 +70,14 @@ public class FileTransferTest extends StandInSupport {
 
 	public static class AgreementDownLoadRequest extends BaseFileDownLoadRequest {
 		private String agreementId = "AG 1/2";
+		private String remark = "";
 
 		public String getAgreementId() {
 			return agreementId;
+		}
+
+		public String getRemark() {
+			return remark;
 		}
 	}
 
@@ -81,7 +86,7 @@ public class FileTransferTest extends StandInSupport {
 		DownloadFileInfo file = new DefaultSelronoApiClient(config("MD5")).downLoad(new AgreementDownLoadRequest());
 		assertEquals("application/octet-stream", file.getMime());
 		String body = IOUtil.readToString(file.getInputStream());
-		assertEquals("agreement_id=AG 1/2\npartner_id=" + SETTINGS.getProperty("partnerId") + "\n", body);
+		assertEquals("agreement_id=AG 1/2\npartner_id=" + SETTINGS.getProperty("partnerId") + "\nremark=\n", body);
 	}
 
 	@Test

@@ -85,8 +85,10 @@ public class HttpClient {
         char separator = url.contains("?") ? '&' : '?';
         for (Map.Entry<String, Object> entry : parmMap.entrySet()) {
             if (entry.getValue() != null) {
+                // UrlCoder gives null for "", which would otherwise be sent as the text "null".
+                String text = String.valueOf(entry.getValue());
                 sb.append(separator).append(entry.getKey()).append('=')
-                        .append(UrlCoder.encode(String.valueOf(entry.getValue())));
+                        .append(text.isEmpty() ? text : UrlCoder.encode(text));
                 separator = '&';
             }
         }
@@ -111,9 +113,8 @@ public class HttpClient {
 
     private static boolean isFile(Object value) {
         if (value instanceof Map) {
-            for (Object o : ((Map<?, ?>) value).values()) {
-                return o instanceof UploadFileInfo;
-            }
+            Map<?, ?> map = (Map<?, ?>) value;
+            return !map.isEmpty() && map.values().iterator().next() instanceof UploadFileInfo;
         }
         return value instanceof File || value instanceof InputStream;
     }
@@ -133,7 +134,7 @@ public class HttpClient {
         if (value == null) {
             return;
         }
-        if (value instanceof Map && isFile(value)) {
+        if (isFile(value) && value instanceof Map) {
             for (Map.Entry<?, ?> entry : ((Map<?, ?>) value).entrySet()) {
                 UploadFileInfo info = (UploadFileInfo) entry.getValue();
                 writeFilePart(out, boundary, String.valueOf(entry.getKey()), info.getFileName(), info.getInputStream());
