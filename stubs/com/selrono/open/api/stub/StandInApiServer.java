@@ -152,11 +152,8 @@ public class StandInApiServer {
         }
         if (MEMBER_ADD.contains(service)) {
             String loginName = String.valueOf(params.get("login_name"));
-            String memberId = memberIds.get(loginName);
-            if (memberId == null) {
-                memberIds.putIfAbsent(loginName, String.valueOf(nextMemberId.getAndIncrement()));
-                memberId = memberIds.get(loginName);
-            }
+            String memberId = memberIds.computeIfAbsent(loginName,
+                    name -> String.valueOf(nextMemberId.getAndIncrement()));
             echo.put("member_id", memberId);
         }
         StringBuilder message = new StringBuilder(ErrorCode.APPLY_SUCCESS.getMessage());
