@@ -135,6 +135,9 @@ public class RequestCheckTest extends StandInSupport {
 		assertEquals("digits", invalid(with(null, null, new BigDecimal("1.234"))));
 		assertEquals("digits", invalid(with(null, null, "1000")));
 		assertEquals("digits", invalid(with(null, null, 100)));
+		// No min set: zero and negatives pass.
+		assertEquals(null, invalid(with(null, null, 0)));
+		assertEquals(null, invalid(with(null, null, new BigDecimal("-5.5"))));
 		assertEquals("不支持的类型java.lang.Object", invalid(with(null, null, new Object())));
 	}
 

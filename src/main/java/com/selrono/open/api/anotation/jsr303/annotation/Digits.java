@@ -33,5 +33,5 @@ public @interface Digits {
      */
     double max() default Double.MAX_VALUE;
 
-    double min() default Double.MIN_VALUE;
+    double min() default -Double.MAX_VALUE;
 }

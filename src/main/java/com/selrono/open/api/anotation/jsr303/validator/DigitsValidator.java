@@ -51,12 +51,13 @@ public class DigitsValidator implements Validator<Digits> {
     }
 
     /**
-     * The fraction is dropped before counting. For example, 123.9 becomes 123, which is 3 digits.
+     * The fraction and the sign are dropped before counting. For example, -123.9 becomes 123, which
+     * is 3 digits.
      */
     private int getILength(Object value) throws SelronoClientException {
         Double doubleValue = getDoubleValue(value);
         int intValue = doubleValue.intValue();
-        return String.valueOf(intValue).length();
+        return String.valueOf(Math.abs(intValue)).length();
     }
 
     /**
