@@ -18,6 +18,7 @@ import com.selrono.open.api.domain.credit.blacklist.CreditCheckBackListResult;
 import com.selrono.open.api.domain.gold.GoldPriceTrends;
 import com.selrono.open.api.domain.goods.Label;
 import com.selrono.open.api.domain.regular.asset.RegularAsset;
+import com.selrono.open.api.domain.regular.loan.Investor;
 import com.selrono.open.api.domain.regular.loan.RegularPrepaymentBill;
 import com.selrono.open.api.domain.site.cms.SiteNotice;
 import com.selrono.open.api.domain.trade.TradeOrder;
@@ -32,6 +33,7 @@ import com.selrono.open.api.request.credit.CreditApplyPageGetRequest;
 import com.selrono.open.api.request.credit.blacklist.CreditCheckBackListGetRequest;
 import com.selrono.open.api.request.gold.GoldPriceTrendGetRequest;
 import com.selrono.open.api.request.goods.GoodsLabelListRequest;
+import com.selrono.open.api.request.loan.RegularInvestorListRequest;
 import com.selrono.open.api.request.loan.RegularPrepaymentBillGetRequest;
 import com.selrono.open.api.request.member.PersonalMemberInfoAddRequest;
 import com.selrono.open.api.request.promotion.CouponGetRequest;
@@ -133,6 +135,16 @@ public class ServiceRepliesTest extends StandInSupport {
 				assertEquals(c.getName(), batch[0].getRawClass(), item.getClass());
 			}
 		}
+	}
+
+	@Test
+	public void investorRepliesKeepTheirIds() throws Exception {
+		BaseRequest request = new RegularInvestorListRequest();
+		QueryResponse4Batch<Investor> reply = ResponseDataParser.parse(
+				"{\"success\":true,\"items\":[{\"member_id\":\"M-3\",\"uid\":\"U-3\"}]}",
+				request.getTypeReference());
+		assertEquals("M-3", reply.getItems().get(0).getMemberId());
+		assertEquals("U-3", reply.getItems().get(0).getUid());
 	}
 
 	@Test
