@@ -1,6 +1,7 @@
 package com.selrono.open.api;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.module.SimpleModule;
@@ -11,6 +12,7 @@ import com.selrono.open.api.domain.common.Money;
 import com.selrono.open.api.domain.regular.loan.RepaymentPlan;
 import com.selrono.open.api.enums.BillStatus;
 import com.selrono.open.api.enums.LoginNameType;
+import com.selrono.open.api.util.DataConvertUtil;
 import com.selrono.open.api.util.StringUtil;
 import com.selrono.open.api.util.json.JsonUtil;
 import com.selrono.open.api.util.json.fix.BillStatusJsonSerializer;
@@ -22,6 +24,7 @@ import java.security.MessageDigest;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 import org.junit.Test;
@@ -76,6 +79,8 @@ public class WireFormatTest {
 				JsonUtil.parseFromUnderCoresJson("{\"status\":\"VERIFID\"}", RepaymentPlan.class).getStatus());
 		assertEquals(BillStatus.PAY_OFF,
 				JsonUtil.parseFromUnderCoresJson("{\"status\":\"PAY_OFF\"}", RepaymentPlan.class).getStatus());
+		// The serializer writes null as "", which reads back as null.
+		assertNull(JsonUtil.parseFromUnderCoresJson("{\"status\":\"\"}", RepaymentPlan.class).getStatus());
 		ObjectMapper mapper = new ObjectMapper()
 				.registerModule(new SimpleModule().addSerializer(BillStatus.class, new BillStatusJsonSerializer()));
 		assertEquals("[\"VERIFID\",\"CREATED\"]",
@@ -87,11 +92,23 @@ public class WireFormatTest {
 		Map<String, Object> values = new LinkedHashMap<String, Object>();
 		values.put("big", new BigDecimal("1E+3"));
 		values.put("long", 1234567L);
+		values.put("id", 12345678901234567L);
 		values.put("double", 2.71828d);
 		values.put("int", 7);
 		values.put("money", new Money("1"));
 		values.put("cents", new Money("12.345"));
-		assertEquals("{\"big\":\"1000\",\"long\":\"1234567\",\"double\":\"2.7183\",\"int\":\"7\","
-				+ "\"money\":\"1.00\",\"cents\":\"12.35\"}", JsonUtil.toJson(values));
+		Locale locale = Locale.getDefault();
+		Locale.setDefault(Locale.GERMANY);
+		try {
+			assertEquals("{\"big\":\"1000\",\"long\":\"1234567\",\"id\":\"12345678901234567\",\"double\":\"2.7183\","
+					+ "\"int\":\"7\",\"money\":\"1.00\",\"cents\":\"12.35\"}", JsonUtil.toJson(values));
+		} finally {
+			Locale.setDefault(locale);
+		}
+	}
+
+	@Test
+	public void listsAreJoinedWithTheWholeSeparator() {
+		assertEquals("a, b", DataConvertUtil.iterable2StringWithSpliter(Arrays.asList("a", null, "b"), ", "));
 	}
 }

@@ -10,6 +10,7 @@ public class DataConvertUtil {
 
     public static <T> String iterable2StringWithSpliter(Iterable<T> t, String spliter) {
         // A null or empty iterable returns null, not an empty string; null elements are skipped.
+        // An iterable of null elements alone returns null too.
         if (t == null || !t.iterator().hasNext()) {
             return null;
         }
@@ -19,6 +20,9 @@ public class DataConvertUtil {
                 sb.append(temp.toString()).append(spliter);
             }
         }
-        return sb.subSequence(0, sb.length() - 1).toString();
+        if (sb.length() == 0) {
+            return null;
+        }
+        return sb.subSequence(0, sb.length() - spliter.length()).toString();
     }
 }

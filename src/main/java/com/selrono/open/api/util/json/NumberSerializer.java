@@ -7,6 +7,8 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 import java.io.IOException;
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * 将数值序列化为非科学计数法的字符串，Long / Float / Double 值按固定格式输出
@@ -29,12 +31,12 @@ public class NumberSerializer extends JsonSerializer<Number> {
         if (value instanceof BigDecimal) {
             return ((BigDecimal) value).toPlainString();
         } else if (value instanceof Long || value instanceof Float || value instanceof Double) {
-            // Uses the default-locale format, so the decimal separator follows the JVM locale. At
-            // most 4 fraction digits are kept, with half-even rounding, e.g. 2.71828 -> "2.7183".
-            // Beyond 16 integer digits, the leading digits are dropped.
-            DecimalFormat format = new DecimalFormat();
+            // The decimal separator is always '.', whatever the JVM locale. At most 4 fraction
+            // digits are kept, with half-even rounding, e.g. 2.71828 -> "2.7183". Every integer
+            // digit is kept.
+            DecimalFormat format = new DecimalFormat("#,##0.###", DecimalFormatSymbols.getInstance(Locale.ROOT));
             format.setGroupingUsed(false);
-            format.setMaximumIntegerDigits(16);
+            format.setMaximumIntegerDigits(Integer.MAX_VALUE);
             format.setMaximumFractionDigits(4);
             return format.format(value);
         } else {

@@ -15,7 +15,7 @@ public class BillStatusJsonDeserializer extends JsonDeserializer<BillStatus> {
     @Override
     public BillStatus deserialize(JsonParser jp, DeserializationContext ctxt) throws IOException {
         String source = jp.getText();
-        if (source == null) {
+        if (source == null || source.isEmpty()) {
             return null;
         }
         // "VERIFID" is the wire spelling for VERIFIED; keep this in step with
@@ -23,8 +23,8 @@ public class BillStatusJsonDeserializer extends JsonDeserializer<BillStatus> {
         if ("VERIFID".equals(source)) {
             return BillStatus.VERIFIED;
         }
-        // Any other unknown name, including the empty string, makes valueOf throw
-        // IllegalArgumentException.
+        // The empty string, which BillStatusJsonSerializer writes for null, reads back as null above.
+        // Any other unknown name makes valueOf throw IllegalArgumentException.
         return BillStatus.valueOf(source);
     }
 }
