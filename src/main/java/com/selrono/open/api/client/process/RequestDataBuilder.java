@@ -39,7 +39,7 @@ public class RequestDataBuilder {
 			parmsMap.remove("type_reference");
 			parmsMap.put("service", req.getService());
 			// Fields marked NeedAddToReuestParm are added under their raw Java field name, not in
-			// snake case. Null values are skipped. Any error there is ignored.
+			// snake case. Null values are skipped. An error there stops the request.
 			processFieldsByAnnotationAfterParseToJson(req, parmsMap);
 			// Null entries are removed from a copy, because removing them while iterating over
 			// parmsMap would break the iteration.
@@ -115,7 +115,7 @@ public class RequestDataBuilder {
 	 * @param req
 	 */
 	private static void processFieldsByAnnotationAfterParseToJson(
-			BaseRequest req, Map<String, Object> map) {
+			BaseRequest req, Map<String, Object> map) throws SelronoClientException {
 		try {
 			List<Field> fields = ReflectUtil.getAllFields(req.getClass());
 
@@ -130,7 +130,7 @@ public class RequestDataBuilder {
 				}
 			}
 		} catch (Exception e) {
-
+			throw new SelronoClientException("[weyunApi]请求参数处理异常", e);
 		}
 	}
 

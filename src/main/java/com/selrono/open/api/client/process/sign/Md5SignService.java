@@ -25,7 +25,7 @@ public class Md5SignService implements SignService {
 	public boolean verifySign(String content, String sign) throws SelronoClientException {
 		String newSign = this.sign(content);
 
-		byte[] expected = sign.getBytes(StandardCharsets.UTF_8);
+		byte[] expected = sign == null ? null : sign.getBytes(StandardCharsets.UTF_8);
 		return newSign != null && MessageDigest.isEqual(expected, newSign.getBytes(StandardCharsets.UTF_8));
 	}
 }
