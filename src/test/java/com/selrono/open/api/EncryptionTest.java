@@ -19,7 +19,7 @@ import org.junit.After;
 import org.junit.Test;
 
 /**
- * Jobs 4 and 5: @Encrypt fields go out encrypted or digested; JsonDeserializeWithRSA reply fields
+ * Fields marked @Encrypt go out encrypted or digested; JsonDeserializeWithRSA reply fields
  * are read back as plain text.
  */
 public class EncryptionTest extends StandInSupport {

@@ -24,7 +24,7 @@ import java.util.Map;
 import org.junit.Test;
 
 /**
- * Jobs 7 and 8: uploads reach the server whole; downloads return the file or the server's error.
+ * Uploads reach the server whole; downloads return the file or the server's error.
  */
 public class FileTransferTest extends StandInSupport {
 

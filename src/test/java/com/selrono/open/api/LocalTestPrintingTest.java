@@ -15,7 +15,7 @@ import org.junit.After;
 import org.junit.Test;
 
 /**
- * Job 10: local test printing and the call log.
+ * Local test printing and the call log.
  */
 public class LocalTestPrintingTest extends StandInSupport {
 

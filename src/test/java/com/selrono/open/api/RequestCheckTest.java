@@ -23,7 +23,7 @@ import java.util.Arrays;
 import org.junit.Test;
 
 /**
- * Job 3: request checks stop a bad request before anything is sent; then each validator's bounds.
+ * Request checks stop a bad request before anything is sent; then each validator's bounds.
  */
 public class RequestCheckTest extends StandInSupport {
 

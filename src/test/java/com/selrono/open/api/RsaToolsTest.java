@@ -12,7 +12,7 @@ import java.util.Map;
 import org.junit.Test;
 
 /**
- * Job 9: a key pair from RSAUtil signs, verifies, encrypts and decrypts, texts longer than one RSA
+ * A key pair from RSAUtil signs, verifies, encrypts and decrypts, texts longer than one RSA
  * block included.
  */
 public class RsaToolsTest {

@@ -59,7 +59,7 @@ import org.junit.After;
 import org.junit.Test;
 
 /**
- * Job 6: every request class sends its service and its reply parses into its type; one call per
+ * Every request class sends its service and its reply parses into its type; one call per
  * area comes back typed with the values it sent.
  */
 public class ServiceRepliesTest extends StandInSupport {

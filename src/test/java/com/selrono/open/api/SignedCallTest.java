@@ -14,7 +14,7 @@ import java.math.BigDecimal;
 import org.junit.Test;
 
 /**
- * Jobs 1 and 2: signed calls with MD5 and RSA, and replies that are refused.
+ * Signed calls with MD5 and RSA, and replies that are refused.
  */
 public class SignedCallTest extends StandInSupport {
 

@@ -11,7 +11,7 @@ import java.io.PrintStream;
 import org.junit.Test;
 
 /**
- * Job 11: each demo's main runs against the stand-in and prints a successful reply.
+ * Each demo's main runs against the stand-in and prints a successful reply.
  */
 public class DemosTest extends StandInSupport {
 
