@@ -105,19 +105,19 @@ public class RSAUtil {
     /**
      * 私钥解密
      *
-     * @param blackText  密文
+     * @param cipherText 密文
      * @param privateKey 私钥
      * @param charset    编码集
      * @return 原文
      */
-    public static String decryptByPrivateKey(String blackText, String privateKey, String charset) {
+    public static String decryptByPrivateKey(String cipherText, String privateKey, String charset) {
         // Blank ciphertext returns null without calling RSA.
-        if (StringUtil.isNotBlank(blackText)) {
+        if (StringUtil.isNotBlank(cipherText)) {
             try {
-            	 byte[] encryptData = Base64.decodeBase64(blackText.getBytes(charset));
+            	 byte[] encryptData = Base64.decodeBase64(cipherText.getBytes(charset));
             	return new String(RSA.decryptByPrivateKey(encryptData,privateKey),charset);
             } catch (Exception e) {
-                CommonLogger.log("原文:{} 私钥解密错误", blackText);
+                CommonLogger.log("原文:{} 私钥解密错误", cipherText);
             }
         }
         return null;
@@ -147,17 +147,17 @@ public class RSAUtil {
     /**
      * 公钥解密
      *
-     * @param blackText 密文
-     * @param publicKey 公钥
-     * @param charset   编码集
+     * @param cipherText 密文
+     * @param publicKey  公钥
+     * @param charset    编码集
      * @return 原文
      */
-    public static String decryptByPublicKey(String blackText, String publicKey, String charset) {
+    public static String decryptByPublicKey(String cipherText, String publicKey, String charset) {
         // With no blank check here, null input throws inside the try and still yields null.
         try {
-            return new String(RSA.decryptByPublicKey(Base64.decodeBase64(blackText.getBytes(charset)), publicKey), charset);
+            return new String(RSA.decryptByPublicKey(Base64.decodeBase64(cipherText.getBytes(charset)), publicKey), charset);
         } catch (Exception e) {
-            CommonLogger.log("原文:{} 公钥解密错误", blackText);
+            CommonLogger.log("原文:{} 公钥解密错误", cipherText);
         }
         return null;
     }

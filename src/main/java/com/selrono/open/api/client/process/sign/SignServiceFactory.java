@@ -14,8 +14,8 @@ public class SignServiceFactory {
 		signServices.put("RSA", new RSASignService());
 	}
 
-	public static SignService get(String singType) {
-		return signServices.get(singType);
+	public static SignService get(String signType) {
+		return signServices.get(signType);
 	}
 
 }
