@@ -30,8 +30,7 @@ public class DownloadProcessor {
 		} catch (Exception e) {
 			throw new SelronoClientException(e);
 		}
-		boolean downLoadSuccess = downLoadSuccess(file);
-		if (downLoadSuccess) {
+		if (downLoadSuccess(file)) {
 			return file;
 		}
 	

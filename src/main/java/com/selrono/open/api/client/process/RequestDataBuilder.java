@@ -67,9 +67,8 @@ public class RequestDataBuilder {
 	public static Map<String, Object> build(BaseFileDownLoadRequest req)
 			throws SelronoClientException {
 		try {
-			Map<String, Object> parmsMap = JsonUtil.parseFromUnderCoresJson(
+			return JsonUtil.parseFromUnderCoresJson(
 					JsonUtil.toLowerCaseWithUnderCoresJson(req), MAP_REFER);
-			return parmsMap;
 		} catch (Exception e) {
 			throw new SelronoClientException("[weyunApi]请求参数处理异常", e);
 		}

@@ -14,8 +14,7 @@ public class ResponseDataParser {
 			TypeReference<Rsp> responseRefer) throws SelronoClientException {
 
 		try {
-			Rsp rsp = JsonUtil.parseFromUnderCoresJson(response, responseRefer);
-			return rsp;
+			return JsonUtil.parseFromUnderCoresJson(response, responseRefer);
 		} catch (Exception e) {
 			throw new SelronoClientException("[weyunApi]响应数据转换格式异常", e);
 		}

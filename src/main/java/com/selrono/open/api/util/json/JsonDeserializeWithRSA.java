@@ -21,9 +21,8 @@ public class JsonDeserializeWithRSA extends JsonDeserializer<String> {
         String source = jp.getText();
         // The field text is ciphertext. The private key comes from the current thread's context,
         // so parsing must run on the thread that set that context up.
-        String ret = RSAUtil.decryptByPrivateKey(source, ThreadContextHolder.get()
+        return RSAUtil.decryptByPrivateKey(source, ThreadContextHolder.get()
             .getRsaDecryptPrivateKey(), "UTF-8");
-        return ret;
     }
 
 }
