@@ -33,8 +33,7 @@ public class BlackListQueryTest extends DemoBaseTest {
 		try {
 			// A client error is only printed, so response stays null and nothing after the catch
 			// reads it.
-			response = (BaseResponse) client
-					.call(request);
+			response = client.call(request);
 			System.out.println("查询结果="+ response);
 		} catch (SelronoClientException e) {
 			e.printStackTrace();

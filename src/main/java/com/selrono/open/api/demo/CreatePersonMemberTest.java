@@ -24,10 +24,9 @@ public class CreatePersonMemberTest extends DemoBaseTest {
 		request.setLoginPwd("13800000000zhongguoren");
 
 		try {
-			// The cast only checks the QueryResponse4Single class. The content type is checked
-			// when getContent is assigned below.
-			QueryResponse4Single<CreateMemberResponse> response = (QueryResponse4Single<CreateMemberResponse>) client
-					.call(request);
+			// The reply type comes from the assignment. Only the QueryResponse4Single class is
+			// checked here; the content type is checked when getContent is assigned below.
+			QueryResponse4Single<CreateMemberResponse> response = client.call(request);
 			// Content is read only on success. On failure, only the response message is printed.
 			if (response.isSuccess()) {
 				System.out.println("创建会员成功");

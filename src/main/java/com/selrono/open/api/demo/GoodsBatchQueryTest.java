@@ -25,9 +25,9 @@ public class GoodsBatchQueryTest extends DemoBaseTest {
 		
 		QueryResponse4Batch<Goods> response = null;
 		try {
-			// An unchecked cast. Generic erasure means the Goods element type is not checked at
-			// runtime.
-			response = (QueryResponse4Batch<Goods>) client.call(request);
+			// The reply type comes from the assignment. Generic erasure means the Goods element
+			// type is not checked at runtime.
+			response = client.call(request);
 			System.out.println("查询结果="+ response);
 		} catch (SelronoClientException e) {
 			e.printStackTrace();
