@@ -5,6 +5,7 @@ import com.selrono.open.api.enums.syscode.ErrorCode;
 import com.selrono.open.api.util.IOUtil;
 import com.selrono.open.api.util.MD5Util;
 import com.selrono.open.api.util.RSAUtil;
+import com.selrono.open.api.util.StringUtil;
 import com.selrono.open.api.util.codec.Base64;
 import com.selrono.open.api.util.json.JsonUtil;
 import com.sun.net.httpserver.HttpExchange;
@@ -108,12 +109,7 @@ public class StandInApiServer {
         if (contentType.startsWith("multipart/form-data")) {
             parseMultipart(body, contentType.substring(contentType.indexOf("boundary=") + 9), params, files);
         } else {
-            for (String pair : new String(body, StandardCharsets.UTF_8).split("&")) {
-                String[] kv = pair.split("=", 2);
-                if (kv.length == 2) {
-                    params.put(kv[0], kv[1]);
-                }
-            }
+            params.putAll(StringUtil.mutiSplit(new String(body, StandardCharsets.UTF_8), "&", "="));
         }
         // The client URL-encodes each value twice before it sends it; both are undone here.
         for (Map.Entry<String, String> entry : params.entrySet()) {
@@ -128,14 +124,7 @@ public class StandInApiServer {
         } else if (!verify(params, signType)) {
             error = ErrorCode.ILLEGAL_SIGN;
         }
-        Map<String, Object> reply = new LinkedHashMap<String, Object>();
-        if (error != null) {
-            reply.put("success", false);
-            reply.put("response_code", error.name());
-            reply.put("response_message", error.getMessage());
-        } else {
-            reply = success(params, files);
-        }
+        Map<String, Object> reply = error != null ? failure(error) : success(params, files);
         String json = JsonUtil.toJson(reply);
         String sign = sign(json, "RSA".equals(signType) ? "RSA" : "MD5");
         String response = "data=" + base64(json) + "&sign=" + sign;
@@ -179,6 +168,14 @@ public class StandInApiServer {
         return reply;
     }
 
+    private static Map<String, Object> failure(ErrorCode error) {
+        Map<String, Object> reply = new LinkedHashMap<String, Object>();
+        reply.put("success", false);
+        reply.put("response_code", error.name());
+        reply.put("response_message", error.getMessage());
+        return reply;
+    }
+
     /**
      * A value that decrypts with the platform's private key came RSA-encrypted: it goes back
      * encrypted for the partner. Any other value goes back as it came.
@@ -211,7 +208,7 @@ public class StandInApiServer {
             return false;
         }
         if ("MD5".equals(signType)) {
-            return sign.equals(MD5Util.encrypt(text + settings.getProperty("md5Salt")));
+            return sign.equals(sign(text, signType));
         }
         return RSAUtil.verifySignByPublicKey(text, sign, settings.getProperty("partnerPublicKey"), "UTF-8");
     }
@@ -224,20 +221,13 @@ public class StandInApiServer {
     }
 
     private void download(HttpExchange exchange) throws IOException {
-        Map<String, String> params = new TreeMap<String, String>();
-        String query = exchange.getRequestURI().getRawQuery();
-        for (String pair : query == null ? new String[0] : query.split("&")) {
-            String[] kv = pair.split("=", 2);
-            if (kv.length == 2) {
-                params.put(kv[0], decode(kv[1]));
-            }
+        Map<String, String> params = new TreeMap<String, String>(
+                StringUtil.mutiSplit(exchange.getRequestURI().getRawQuery(), "&", "="));
+        for (Map.Entry<String, String> entry : params.entrySet()) {
+            entry.setValue(decode(entry.getValue()));
         }
         if (!settings.getProperty("partnerId").equals(params.get("partner_id"))) {
-            Map<String, Object> reply = new LinkedHashMap<String, Object>();
-            reply.put("success", false);
-            reply.put("response_code", ErrorCode.PARTNER_ID_NOT_EXIST.name());
-            reply.put("response_message", ErrorCode.PARTNER_ID_NOT_EXIST.getMessage());
-            String body = "data=" + base64(JsonUtil.toJson(reply));
+            String body = "data=" + base64(JsonUtil.toJson(failure(ErrorCode.PARTNER_ID_NOT_EXIST)));
             respond(exchange, 200, "text/html;charset=UTF-8", body.getBytes(StandardCharsets.UTF_8));
             return;
         }
