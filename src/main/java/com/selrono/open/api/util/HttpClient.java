@@ -2,6 +2,7 @@ package com.selrono.open.api.util;
 
 import com.selrono.open.api.anotation.context.ThreadContextHolder;
 import com.selrono.open.api.client.ConfigValues;
+import com.selrono.open.api.constants.CommonConstants;
 import com.selrono.open.api.domain.file.DownloadFileInfo;
 import com.selrono.open.api.domain.file.UploadFileInfo;
 import com.selrono.open.api.util.codec.UrlCoder;
@@ -24,7 +25,6 @@ import java.util.UUID;
  */
 public class HttpClient {
 
-    private static final String CHARSET = "UTF-8";
     private static final String LINE_END = "\r\n";
 
     /**
@@ -61,12 +61,13 @@ public class HttpClient {
             for (Map.Entry<String, Object> entry : parmMap.entrySet()) {
                 writePart(out, boundary, entry.getKey(), entry.getValue());
             }
-            out.write(("--" + boundary + "--" + LINE_END).getBytes(CHARSET));
+            out.write(("--" + boundary + "--" + LINE_END).getBytes(CommonConstants.DEFAULT_CHARSET));
             out.close();
         } else {
-            conn.setRequestProperty("Content-Type", "application/x-www-form-urlencoded; charset=" + CHARSET);
+            conn.setRequestProperty("Content-Type",
+                    "application/x-www-form-urlencoded; charset=" + CommonConstants.DEFAULT_CHARSET);
             OutputStream out = conn.getOutputStream();
-            out.write(queryString.toString().getBytes(CHARSET));
+            out.write(queryString.toString().getBytes(CommonConstants.DEFAULT_CHARSET));
             out.close();
         }
         return IOUtil.readToString(conn.getInputStream());
@@ -150,7 +151,7 @@ public class HttpClient {
             writeFilePart(out, boundary, name, name, (InputStream) value);
         } else {
             out.write(("--" + boundary + LINE_END + "Content-Disposition: form-data; name=\"" + name + "\""
-                    + LINE_END + LINE_END + textValue(value) + LINE_END).getBytes(CHARSET));
+                    + LINE_END + LINE_END + textValue(value) + LINE_END).getBytes(CommonConstants.DEFAULT_CHARSET));
         }
     }
 
@@ -158,8 +159,8 @@ public class HttpClient {
                                       InputStream in) throws IOException {
         out.write(("--" + boundary + LINE_END + "Content-Disposition: form-data; name=\"" + name
                 + "\"; filename=\"" + fileName + "\"" + LINE_END + "Content-Type: application/octet-stream"
-                + LINE_END + LINE_END).getBytes(CHARSET));
+                + LINE_END + LINE_END).getBytes(CommonConstants.DEFAULT_CHARSET));
         out.write(IOUtil.readToBytes(in));
-        out.write(LINE_END.getBytes(CHARSET));
+        out.write(LINE_END.getBytes(CommonConstants.DEFAULT_CHARSET));
     }
 }
